@@ -1,0 +1,19 @@
+package net.mcreator.plastiks.item;
+
+import net.mcreator.plastiks.init.PlastiksModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * Record item named "fd" that plays "plastiks:lumi"; the key must match an entry in the
+ * PlastiksModSounds static block.
+ */
+public class FdItem extends RecordItem {
+	public FdItem() {
+		super(0, PlastiksModSounds.REGISTRY.get(new ResourceLocation("plastiks:lumi")), new Item.Properties()
+				.m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}
