@@ -37,6 +37,8 @@ public class PlastiksModSounds {
 				new SoundEvent(new ResourceLocation("plastiks", "g")));
 		REGISTRY.put(new ResourceLocation("plastiks", "h"),
 				new SoundEvent(new ResourceLocation("plastiks", "h")));
+		REGISTRY.put(new ResourceLocation("plastiks", "glou"),
+				new SoundEvent(new ResourceLocation("plastiks", "glou")));
 		REGISTRY.put(new ResourceLocation("plastiks", "j"),
 				new SoundEvent(new ResourceLocation("plastiks", "j")));
 		REGISTRY.put(new ResourceLocation("plastiks", "lumi"),
