@@ -22,7 +22,8 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 		this.modid = modid;
 	}
 
-	public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+	public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> registry,
+			String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
 

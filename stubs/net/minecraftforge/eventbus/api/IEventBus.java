@@ -10,7 +10,8 @@ public interface IEventBus {
 	/** Adds each static @SubscribeEvent method of the class as a listener of the type its event names. */
 	void register(Class<?> subscriber);
 
-	<T extends ForgeRegistryEntry<T>> void addGenericListener(Class<T> type, Consumer<RegistryEvent.Register<T>> listener);
+	<T extends ForgeRegistryEntry<T>> void addGenericListener(Class<T> type,
+			Consumer<RegistryEvent.Register<T>> listener);
 
 	void post(RegistryEvent.Register<?> event);
 }
