@@ -4,9 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import net.mcreator.plastiks.init.PlastiksModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Rarity;
@@ -45,6 +50,22 @@ class PlastiksModTest {
 			assertSame(CreativeModeTab.f_40753_, disc.properties.m_41491_, id);
 			assertEquals(1, disc.properties.m_41487_, id);
 			assertSame(Rarity.RARE, disc.properties.m_41497_, id);
+		});
+	}
+
+	@Test
+	void registersEachSoundUnderItsNameWithATrack() throws Exception {
+		assertEquals(20, PlastiksModSounds.REGISTRY.size());
+		assertEquals(PlastiksModSounds.REGISTRY.keySet(), ForgeRegistries.SOUND_EVENTS.getKeys());
+		JsonObject sounds;
+		try (Reader json = new InputStreamReader(getClass().getResourceAsStream("/assets/plastiks/sounds.json"))) {
+			sounds = JsonParser.parseReader(json).getAsJsonObject();
+		}
+		PlastiksModSounds.REGISTRY.forEach((name, sound) -> {
+			assertSame(sound, ForgeRegistries.SOUND_EVENTS.getValue(name), name.toString());
+			String path = name.toString().substring("plastiks:".length());
+			String[] track = sounds.getAsJsonObject(path).getAsJsonArray("sounds").get(0).getAsString().split(":");
+			assertNotNull(getClass().getResource("/assets/" + track[0] + "/sounds/" + track[1] + ".ogg"), path);
 		});
 	}
 }
