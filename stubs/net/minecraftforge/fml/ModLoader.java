@@ -26,10 +26,9 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class ModLoader {
 	public static void load() throws Exception {
-		Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI())
-				.getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
-				.matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		Path toml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Path root = toml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in META-INF/mods.toml");
 		List<Class<?>> classes;
