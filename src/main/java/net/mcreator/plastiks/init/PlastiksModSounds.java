@@ -15,7 +15,7 @@ public class PlastiksModSounds {
 	 * Item constructors read this map by key, so an entry must exist before any record item is
 	 * built; a missing key gives null.
 	 */
-	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap();
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 	static {
 		// Map key and sound id are the same location, so the name an item looks up is also the
 		// sound's registry name.
